@@ -24,25 +24,25 @@ public class Preferences extends PreferenceActivity {
     super.onCreate(savedInstanceState);
     addPreferencesFromResource(R.xml.preferences);
     
-    ListPreference configIdPreference = (ListPreference) findPreference("sort");
-    if (configIdPreference != null) {
+    ListPreference sortPreference = (ListPreference) findPreference("sort");
+    if (sortPreference != null) {
 
       // Shows the label of the stored choice rather than its raw value; this is null when nothing
       // has been stored yet.
-      String value = (String) configIdPreference.getEntry();
-      configIdPreference.setSummary(value);
+      String value = (String) sortPreference.getEntry();
+      sortPreference.setSummary(value);
 
-      configIdPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
+      sortPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
 
-          ListPreference configIdPreference = (ListPreference) preference;
+          ListPreference sortPreference = (ListPreference) preference;
           int index = ((ListPreference) preference).findIndexOfValue(newValue
               .toString());
-          CharSequence[] entries = configIdPreference.getEntries();
+          CharSequence[] entries = sortPreference.getEntries();
           // The summary is updated by hand because a ListPreference does not refresh it when the
           // value changes.
-          configIdPreference.setSummary(entries[index]);
+          sortPreference.setSummary(entries[index]);
 
           // Returning true lets the new value be saved; false would reject it.
           return true;
@@ -52,22 +52,22 @@ public class Preferences extends PreferenceActivity {
     }
 
     // get the other pref
-    ListPreference iconfigIdPreference = (ListPreference) findPreference("sisize");
-    if (iconfigIdPreference != null) {
+    ListPreference sizePreference = (ListPreference) findPreference("sisize");
+    if (sizePreference != null) {
 
-      String value = iconfigIdPreference.getValue();
+      String value = sizePreference.getValue();
       // Unlike "sort", this summary shows the raw value, not its label.
-      iconfigIdPreference.setSummary(value + summarySuffix);
+      sizePreference.setSummary(value + summarySuffix);
 
-      iconfigIdPreference
+      sizePreference
           .setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference,
                 Object newValue) {
 
-              ListPreference iconfigIdPreference = (ListPreference) preference;
+              ListPreference sizePreference = (ListPreference) preference;
               String value = (String) newValue;
-              iconfigIdPreference.setSummary(value + summarySuffix);
+              sizePreference.setSummary(value + summarySuffix);
 
               return true;
             }
