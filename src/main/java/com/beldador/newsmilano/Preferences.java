@@ -29,15 +29,14 @@ public class Preferences extends PreferenceActivity {
 
       // Shows the label of the stored choice rather than its raw value; this is null when nothing
       // has been stored yet.
-      String value = (String) sortPreference.getEntry();
-      sortPreference.setSummary(value);
+      sortPreference.setSummary(sortPreference.getEntry());
 
       sortPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
 
           ListPreference sortPreference = (ListPreference) preference;
-          int index = ((ListPreference) preference).findIndexOfValue(newValue
+          int index = sortPreference.findIndexOfValue(newValue
               .toString());
           CharSequence[] entries = sortPreference.getEntries();
           // The summary is updated by hand because a ListPreference does not refresh it when the
@@ -55,9 +54,8 @@ public class Preferences extends PreferenceActivity {
     ListPreference sizePreference = (ListPreference) findPreference("sisize");
     if (sizePreference != null) {
 
-      String value = sizePreference.getValue();
       // Unlike "sort", this summary shows the raw value, not its label.
-      sizePreference.setSummary(value + summarySuffix);
+      sizePreference.setSummary(sizePreference.getValue() + summarySuffix);
 
       sizePreference
           .setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
@@ -66,8 +64,7 @@ public class Preferences extends PreferenceActivity {
                 Object newValue) {
 
               ListPreference sizePreference = (ListPreference) preference;
-              String value = (String) newValue;
-              sizePreference.setSummary(value + summarySuffix);
+              sizePreference.setSummary(newValue + summarySuffix);
 
               return true;
             }
